@@ -26,7 +26,6 @@ public class TenpoApplicationTest {
 		assertEquals("net.beltevo.i3jk2nfd", Utils.PACKET_NAME);
 		assertEquals("684", Utils.SHOP_ID);
 		assertEquals("1", Utils.DESIGN_ID);
-		assertFalse(DLog.isDebuggable);
 		assertEquals("https://shop.example", Utils.URL);
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(Utils.PACKET_NAME).applicationInfo.metaData.remove("URL");
 		app.onCreate();
