@@ -40,15 +40,15 @@ public class TenpoApplication extends Application {
 		try {
 			ApplicationInfo ai = getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA);
 			Bundle data = ai.metaData;
-			String key;
+			String url;
 			if (data.containsKey("URL")) {
-				key = data.getString("URL");
+				url = data.getString("URL");
 			} else {
-				key = "";
+				url = "";
 			}
-			DLog.e("TenpoApplication", "HOST: " + key);
+			DLog.e("TenpoApplication", "HOST: " + url);
 			// Gets an empty string when the manifest lacks "URL" meta-data.
-			Utils.reLoadURL(key);
+			Utils.reLoadURL(url);
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
